@@ -6,8 +6,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 public class I4jScript_Internal_44 extends Script {
     private static final long serialVersionUID = 1L;
 
-    private boolean eval(InstallerContext __context, InstallAction __action) throws Exception {
-        return !__context.getBooleanVariable("sys.programGroupDisabled");
+    private boolean eval(InstallerContext context, InstallAction action) throws Exception {
+        return !context.getBooleanVariable("sys.programGroupDisabled");
     }
 
     protected Object evaluate(Object[] args) throws Exception {
